@@ -23,9 +23,9 @@ public class MainActivity extends UnityPlayerActivity {
 
 			// Banner ad overlaid at the bottom of the Unity view
 			RelativeLayout relative = new RelativeLayout(this);
-			RelativeLayout.LayoutParams noDTimgBTLP = new RelativeLayout.LayoutParams(
+			RelativeLayout.LayoutParams adParams = new RelativeLayout.LayoutParams(
 					RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-			noDTimgBTLP.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
+			adParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 
 			LinearLayout.LayoutParams webTLP = new LinearLayout.LayoutParams(
 					LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
@@ -40,7 +40,7 @@ public class MainActivity extends UnityPlayerActivity {
 	        .build();
 			adView.loadAd(adRequest);
 
-			relative.addView(adView, noDTimgBTLP);
+			relative.addView(adView, adParams);
 			
 			
 			// Adds the layout on top of the existing Unity view instead of replacing it.
