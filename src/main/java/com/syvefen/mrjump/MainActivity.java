@@ -27,7 +27,7 @@ public class MainActivity extends UnityPlayerActivity {
 					RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
 			adParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
 
-			LinearLayout.LayoutParams webTLP = new LinearLayout.LayoutParams(
+			LinearLayout.LayoutParams relativeParams = new LinearLayout.LayoutParams(
 					LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.WRAP_CONTENT);
 
 			AdView adView = new AdView(this);
@@ -44,7 +44,7 @@ public class MainActivity extends UnityPlayerActivity {
 			
 			
 			// Adds the layout on top of the existing Unity view instead of replacing it.
-			addContentView(relative, webTLP);
+			addContentView(relative, relativeParams);
 
 		} catch (Exception e) {
 			Log.i("Exception", e.toString());
